@@ -1,0 +1,7 @@
+package net.mcreator.bloodstream.init;
+
+/**
+ * Holds no layer definitions. Nothing here registers entity model layers.
+ */
+public class BloodstreamModLayerDefinitions {
+}
