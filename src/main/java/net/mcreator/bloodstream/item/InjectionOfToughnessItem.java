@@ -1,6 +1,6 @@
 package net.mcreator.bloodstream.item;
 
-import net.mcreator.bloodstream.procedures.InjectionOfToughnessBaubleIsEquippedProcedure;
+import net.mcreator.bloodstream.procedures.InjectionOfToughnessWhileBaubleIsEquippedTickProcedure;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
@@ -17,10 +17,10 @@ public class InjectionOfToughnessItem extends Item implements ICurioItem {
 	}
 
 	/**
-	 * Its procedure name has no "Tick" in it, yet it still runs every tick while the item is worn.
+	 * Called every tick while the item is worn. The procedure receives the wearer.
 	 */
 	@Override
 	public void curioTick(SlotContext context, ItemStack itemstack) {
-		InjectionOfToughnessBaubleIsEquippedProcedure.execute(context.entity());
+		InjectionOfToughnessWhileBaubleIsEquippedTickProcedure.execute(context.entity());
 	}
 }
